@@ -1,0 +1,15 @@
+package net.minecraft.world.item;
+
+/** Stand-in for Minecraft's TieredItem: an item made of a tier. */
+public class TieredItem extends Item {
+	private final Tier tier;
+
+	public TieredItem(Tier tier, Properties properties) {
+		super(properties);
+		this.tier = tier;
+	}
+
+	public Tier m_43314_() {
+		return tier;
+	}
+}

@@ -1,0 +1,11 @@
+package net.minecraft.world.item.crafting;
+
+import java.util.List;
+import net.minecraft.world.item.Item;
+
+/** Stand-in for Minecraft's Ingredient: the items that match it. */
+public record Ingredient(List<Item> items) {
+	public static Ingredient m_43929_(Item... items) {
+		return new Ingredient(List.of(items));
+	}
+}
